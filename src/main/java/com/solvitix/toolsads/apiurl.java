@@ -51,7 +51,8 @@ public class apiurl extends Application {
      * config has been read.
      */
     Activity ctx;
-    String url;
+    /** Address of the ad config that init_ads fetches. */
+    public String url = "https://ads-config.example/config.json";
 
     AdView mAdViewFacebook;
     /**
@@ -134,7 +135,6 @@ public class apiurl extends Application {
      */
     public void init_ads(final Activity context){
         ctx = context;
-        String url = "https://ads-config.example/config.json";
 
         StringRequest request = new StringRequest(
                 Request.Method.GET,

@@ -1,0 +1,59 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), which no registry here serves: no
+// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+package com.facebook.ads;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    private final Context context;
+    private final String placementId;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new Config();
+    }
+
+    public void loadAd(InterstitialLoadAdConfig config) {
+        StandIn.loaded(((Config) config).listener, this);
+    }
+
+    /** Shows the interstitial as a plain dialog. */
+    public boolean show() {
+        new AlertDialog.Builder(context).setMessage("Facebook interstitial " + placementId).show();
+        return true;
+    }
+
+    public interface InterstitialLoadAdConfig {
+    }
+
+    public interface InterstitialAdLoadConfigBuilder {
+        InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener);
+
+        InterstitialLoadAdConfig build();
+    }
+
+    private static class Config implements InterstitialAdLoadConfigBuilder, InterstitialLoadAdConfig {
+        InterstitialAdListener listener;
+
+        @Override
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        @Override
+        public InterstitialLoadAdConfig build() {
+            return this;
+        }
+    }
+}

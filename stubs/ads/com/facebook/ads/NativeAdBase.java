@@ -1,0 +1,48 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), which no registry here serves: no
+// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+package com.facebook.ads;
+
+public abstract class NativeAdBase implements Ad {
+    private final String placementId;
+
+    NativeAdBase(String placementId) {
+        this.placementId = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new Config();
+    }
+
+    public void loadAd(NativeLoadAdConfig config) {
+        StandIn.loaded(((Config) config).listener, this);
+    }
+
+    public interface NativeLoadAdConfig {
+    }
+
+    public interface NativeAdLoadConfigBuilder {
+        NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener);
+
+        NativeLoadAdConfig build();
+    }
+
+    private static class Config implements NativeAdLoadConfigBuilder, NativeLoadAdConfig {
+        NativeAdListener listener;
+
+        @Override
+        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        @Override
+        public NativeLoadAdConfig build() {
+            return this;
+        }
+    }
+}

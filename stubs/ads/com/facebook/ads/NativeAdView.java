@@ -1,0 +1,16 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), which no registry here serves: no
+// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeAdView {
+    private NativeAdView() {
+    }
+
+    /** The native ad's template: a plain view naming its placement. */
+    public static View render(Context context, NativeAd nativeAd) {
+        return StandIn.view(context, "Facebook native " + nativeAd.getPlacementId(), 250);
+    }
+}

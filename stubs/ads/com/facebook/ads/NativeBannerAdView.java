@@ -1,0 +1,26 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), which no registry here serves: no
+// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeBannerAdView {
+    private NativeBannerAdView() {
+    }
+
+    public enum Type {
+        HEIGHT_100(100);
+
+        final int height;
+
+        Type(int height) {
+            this.height = height;
+        }
+    }
+
+    /** The native banner's template: a plain view naming its placement. */
+    public static View render(Context context, NativeBannerAd nativeBannerAd, Type type) {
+        return StandIn.view(context, "Facebook native banner " + nativeBannerAd.getPlacementId(), type.height);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry here serves: no
+// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    /** The stand-in tracks no clicks or impressions, so it keeps nothing of the ad. */
+    public void setNativeAd(NativeAd nativeAd) {
+    }
+}
