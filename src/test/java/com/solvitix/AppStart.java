@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.solvitix.toolsads.apiurl;
 
@@ -13,7 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import adconfig.ConfigServer;
 
@@ -67,5 +74,44 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Serves the default config with one piece of text replaced. */
+    static ConfigServer serve(String text, String replacement) throws Exception {
+        Path file = Files.createTempFile("config", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, Files.readString(ConfigServer.DEFAULT_CONFIG).replace(text, replacement));
+        return ConfigServer.start(file);
+    }
+
+    /** From the launcher through the main screen to the tips menu. */
+    static Activity menu(ConfigServer server) throws Exception {
+        Activity main = next(launch(server.url()));
+        main.findViewById(R.id.btn_tips).performClick();
+        return next(main);
+    }
+
+    /** Taps a menu entry and opens the tip screen it starts. */
+    static Activity tip(Activity menu, int entryId) throws Exception {
+        menu.findViewById(entryId).performClick();
+        return next(menu);
+    }
+
+    /** The texts that a view and its children show, joined by "|". */
+    static String shown(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(i > 0 ? "|" : "").append(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    /** The message of the latest dialog shown, or null. */
+    static String dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog() == null ? null
+                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 }

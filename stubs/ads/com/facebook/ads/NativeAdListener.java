@@ -1,5 +1,4 @@
-// Stand-in for Facebook Audience Network (com.facebook.ads), which no registry here serves: no
-// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+// Stand-in for Facebook Audience Network, which no registry here serves: see README.
 package com.facebook.ads;
 
 public interface NativeAdListener extends AdListener {

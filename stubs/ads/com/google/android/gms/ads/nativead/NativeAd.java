@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry here serves: no
-// network; a load reports itself loaded on the main looper and shows a plain view or dialog.
+// Stand-in for Google Mobile Ads, which no registry here serves: see README.
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
