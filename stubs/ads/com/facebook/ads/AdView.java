@@ -26,8 +26,8 @@ public class AdView extends RelativeLayout implements Ad {
     /** Shows the banner, then tells the listener. */
     public void loadAd(AdViewLoadConfig config) {
         removeAllViews();
-        addView(StandIn.view(getContext(), "Facebook banner " + placementId, adSize.height));
-        StandIn.loaded(((Config) config).listener, this);
+        addView(Config.view(getContext(), "Facebook banner " + placementId, adSize.height));
+        Config.loaded(config, this);
     }
 
     public interface AdViewLoadConfig {
@@ -35,16 +35,5 @@ public class AdView extends RelativeLayout implements Ad {
 
     public interface AdViewLoadConfigBuilder {
         AdViewLoadConfigBuilder withAdListener(AdListener listener);
-    }
-
-    /** One object is both the builder and the config, so a builder cast to the config holds. */
-    private static class Config implements AdViewLoadConfigBuilder, AdViewLoadConfig {
-        AdListener listener;
-
-        @Override
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
-            this.listener = listener;
-            return this;
-        }
     }
 }

@@ -23,7 +23,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-        StandIn.loaded(((Config) config).listener, this);
+        Config.loaded(config, this);
     }
 
     /** Shows the interstitial as a plain dialog. */
@@ -39,20 +39,5 @@ public class InterstitialAd implements Ad {
         InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener);
 
         InterstitialLoadAdConfig build();
-    }
-
-    private static class Config implements InterstitialAdLoadConfigBuilder, InterstitialLoadAdConfig {
-        InterstitialAdListener listener;
-
-        @Override
-        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        @Override
-        public InterstitialLoadAdConfig build() {
-            return this;
-        }
     }
 }

@@ -18,7 +18,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        StandIn.loaded(((Config) config).listener, this);
+        Config.loaded(config, this);
     }
 
     public interface NativeLoadAdConfig {
@@ -28,20 +28,5 @@ public abstract class NativeAdBase implements Ad {
         NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener);
 
         NativeLoadAdConfig build();
-    }
-
-    private static class Config implements NativeAdLoadConfigBuilder, NativeLoadAdConfig {
-        NativeAdListener listener;
-
-        @Override
-        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        @Override
-        public NativeLoadAdConfig build() {
-            return this;
-        }
     }
 }

@@ -10,6 +10,6 @@ public class NativeAdView {
 
     /** The native ad's template: a plain view naming its placement. */
     public static View render(Context context, NativeAd nativeAd) {
-        return StandIn.view(context, "Facebook native " + nativeAd.getPlacementId(), 250);
+        return Config.view(context, "Facebook native " + nativeAd.getPlacementId(), 250);
     }
 }

@@ -20,6 +20,6 @@ public class NativeBannerAdView {
 
     /** The native banner's template: a plain view naming its placement. */
     public static View render(Context context, NativeBannerAd nativeBannerAd, Type type) {
-        return StandIn.view(context, "Facebook native banner " + nativeBannerAd.getPlacementId(), type.height);
+        return Config.view(context, "Facebook native banner " + nativeBannerAd.getPlacementId(), type.height);
     }
 }

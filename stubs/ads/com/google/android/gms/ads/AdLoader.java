@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import standin.StandIn;
+
 public class AdLoader {
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener listener;

@@ -4,6 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import standin.StandIn;
+
 public class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
@@ -25,7 +27,7 @@ public class AdView extends FrameLayout {
         StandIn.onMain(new Runnable() {
             @Override
             public void run() {
-                addView(StandIn.view(getContext(), "AdMob banner " + adUnitId, adSize.height));
+                addView(StandIn.view(getContext(), "AdMob banner " + adUnitId, adSize.height, 0xFF0F9D58));
             }
         });
     }

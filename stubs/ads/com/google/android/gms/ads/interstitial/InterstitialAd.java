@@ -6,7 +6,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.StandIn;
+
+import standin.StandIn;
 
 public class InterstitialAd {
     private final String adUnitId;

@@ -1,5 +1,6 @@
-// Stand-in for Facebook Audience Network, which no registry here serves: see README.
-package com.facebook.ads;
+// What the stand-ins for the two ad SDKs share (see README): the report on the main looper and
+// the plain view that an ad shows.
+package standin;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,26 +10,21 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** What the stand-ins of this package share: the report on the main looper and the plain view. */
-final class StandIn {
+public final class StandIn {
     private StandIn() {
     }
 
-    static void loaded(final AdListener listener, final Ad ad) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdLoaded(ad);
-            }
-        });
+    public static void onMain(Runnable report) {
+        new Handler(Looper.getMainLooper()).post(report);
     }
 
-    static TextView view(Context context, String text, int heightDp) {
+    /** White text on the network's colour, heightDp high. */
+    public static TextView view(Context context, String text, int heightDp, int color) {
         TextView view = new TextView(context);
         view.setText(text);
         view.setGravity(Gravity.CENTER);
         view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(0xFF1877F2);
+        view.setBackgroundColor(color);
         int height = (int) (heightDp * context.getResources().getDisplayMetrics().density);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         return view;
