@@ -2,6 +2,7 @@ package com.solvitix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,8 +82,8 @@ public class TipsTest {
     private static void assertShowsTip(Activity screen, int tip) {
         String title = ((TextView) screen.findViewById(R.id.txttitle)).getText().toString();
         String body = ((TextView) screen.findViewById(R.id.txtdesc)).getText().toString();
-        assertEquals(true, title.endsWith(screen.getString(NAMES[tip - 1])));
-        assertEquals(true, body.endsWith(screen.getString(BODIES[tip - 1])));
+        assertTrue(title.endsWith(screen.getString(NAMES[tip - 1])));
+        assertTrue(body.endsWith(screen.getString(BODIES[tip - 1])));
         ImageView image = screen.findViewById(R.id.imageView16);
         assertEquals(IMAGES[tip - 1], shadowOf(image.getDrawable()).getCreatedFromResId());
     }
