@@ -189,7 +189,7 @@ public class Activitytipsdata extends AppCompatActivity {    Intent getintent;
     }
     /**
      * Picks the ad network from the application's setting. A value other than "facebook" or
-     * "admob" shows no ads. The returned value must not be null, since equals is called on it.
+     * "admob", or none yet, shows no ads.
      */
     public void ads(int numb){
         apiurl app = (apiurl)getApplicationContext();
@@ -197,13 +197,13 @@ public class Activitytipsdata extends AppCompatActivity {    Intent getintent;
         // Looked up on every call, but only the admob branch uses it.
         RelativeLayout adContainer = findViewById(R.id.ad_container);
         Ads_utils ads_utils = new Ads_utils(Activitytipsdata.this);
-        if (app.getCheck_ADMOB_FACE().equals("facebook")){
+        if ("facebook".equals(app.getCheck_ADMOB_FACE())){
             // The tip index, 0 to 5, goes to the interstitial call.
             ads_utils.face_interstital(Activitytipsdata.this,numb);
             // The facebook branch shows its native banner in this layout instead of adContainer.
             nativelayout = findViewById(R.id.native_banner);
             ads_utils.nativebanner(nativelayout,adView_nativebanners,nativeBannerAds,Activitytipsdata.this);
-        } else if(app.getCheck_ADMOB_FACE().equals("admob")){
+        } else if("admob".equals(app.getCheck_ADMOB_FACE())){
             ads_utils.admob_banner(adContainer,Activitytipsdata.this);
             ads_utils.admob_ads_intrstital(Activitytipsdata.this);
         }

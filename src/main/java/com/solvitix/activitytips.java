@@ -87,13 +87,13 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
         Ads_utils ads_utils = new Ads_utils(activitytips.this);
 
 
-        if (app.getCheck_ADMOB_FACE().equals("facebook")){
+        if ("facebook".equals(app.getCheck_ADMOB_FACE())){
             // Index 0 is passed, the same index tip 1 uses in Activitytipsdata.
             ads_utils.face_interstital(activitytips.this,0);
 
             app.banner_face(adContainer);
             ads_utils.loadNativeAd((NativeAdLayout) nativeAdLayout,null,null,activitytips.this);
-        } else if(app.getCheck_ADMOB_FACE().equals("admob")){
+        } else if("admob".equals(app.getCheck_ADMOB_FACE())){
             ads_utils.admob_banner(adContainer,activitytips.this);
             ads_utils.admob_ads_intrstital(activitytips.this);
             ads_utils.admob_native_ads(true,activitytips.this);
@@ -109,7 +109,7 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
         super.onResume();
         apiurl app = (apiurl)getApplicationContext();
         RelativeLayout adContainer = findViewById(R.id.ad_container);
-        if (app.getCheck_ADMOB_FACE().equals("facebook")){
+        if ("facebook".equals(app.getCheck_ADMOB_FACE())){
 
             app.banner_face(adContainer);
 

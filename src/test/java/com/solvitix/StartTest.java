@@ -44,7 +44,7 @@ public class StartTest {
             Activity splash = AppStart.launch(server.url());
             assertNull(AppStart.next(splash));
             assertFalse(splash.isFinishing());
-            assertNull(ShadowToast.getLatestToast());
+            assertEquals("Parsing error! Please try again after some time!!", ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -74,6 +74,13 @@ public class TipsTest {
         assertNull(AppStart.dialog());
     }
 
+    @Test
+    public void screensRestoredWithoutAConfigOpen() {
+        ((apiurl) RuntimeEnvironment.getApplication()).setCheck_ADMOB_FACE(null);
+        Robolectric.buildActivity(activitytips.class).setup();
+        assertShowsTip(tipScreen(1), 1);
+    }
+
     private static Activity tipScreen(int numbtip) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activitytipsdata.class).putExtra("numbtip", numbtip);
         return Robolectric.buildActivity(Activitytipsdata.class, intent).setup().get();

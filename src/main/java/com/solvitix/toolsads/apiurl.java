@@ -147,7 +147,7 @@ public class apiurl extends Application {
                             JSONArray ADS = obj.getJSONArray("ALL_ADS");
                             // Only the first entry of ALL_ADS is read; an empty array or any
                             // missing key throws JSONException, which skips the banner and the
-                            // navigation, so the caller stays open.
+                            // navigation, so the caller stays open with a message.
                             JSONObject versionObj = ADS.getJSONObject(0);
                             setFace_ad_native(versionObj.getString("FB_native"));
                             setFace_ad_nativebanner(versionObj.getString("FB_natbanner"));
@@ -170,6 +170,7 @@ public class apiurl extends Application {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(context, "Parsing error! Please try again after some time!!", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },
