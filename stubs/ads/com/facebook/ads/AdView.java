@@ -35,5 +35,7 @@ public class AdView extends RelativeLayout implements Ad {
 
     public interface AdViewLoadConfigBuilder {
         AdViewLoadConfigBuilder withAdListener(AdListener listener);
+
+        AdViewLoadConfig build();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import standin.StandIn;
 
-/** Each ad's load config: one object is both the builder and the config, so a builder cast to the config holds. */
+/** Each ad's load config: one object is both the builder and the config. */
 class Config implements AdView.AdViewLoadConfigBuilder, AdView.AdViewLoadConfig,
         InterstitialAd.InterstitialAdLoadConfigBuilder, InterstitialAd.InterstitialLoadAdConfig,
         NativeAdBase.NativeAdLoadConfigBuilder, NativeAdBase.NativeLoadAdConfig {

@@ -253,7 +253,7 @@ public class apiurl extends Application {
 
 
 
-        mAdViewFacebook.loadAd((AdView.AdViewLoadConfig) mAdViewFacebook.buildLoadAdConfig().withAdListener(new AdListener() {
+        mAdViewFacebook.loadAd(mAdViewFacebook.buildLoadAdConfig().withAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
 
@@ -280,7 +280,7 @@ public class apiurl extends Application {
             public void onLoggingImpression(Ad ad) {
 
             }
-        }));
+        }).build());
 
 
 
