@@ -144,19 +144,19 @@ public class apiurl extends Application {
                     public void onResponse(String s) {
                         try {
                             JSONObject obj = new JSONObject(s);
-                            JSONArray ADS = obj.getJSONArray("ALL_ADS");
+                            JSONArray ads = obj.getJSONArray("ALL_ADS");
                             // Only the first entry of ALL_ADS is read; an empty array or any
                             // missing key throws JSONException, which skips the banner and the
                             // navigation, so the caller stays open with a message.
-                            JSONObject versionObj = ADS.getJSONObject(0);
-                            setFace_ad_native(versionObj.getString("FB_native"));
-                            setFace_ad_nativebanner(versionObj.getString("FB_natbanner"));
-                            setFace_ad_banner(versionObj.getString("FB_banner"));
-                            setFace_ad_interstital(versionObj.getString("FB_Interstital"));
-                            setAdmob_ad_banner(versionObj.getString("Admobbanner"));
-                            setAdmob_native_ads(versionObj.getString("Admobnativeads"));
-                            setAdmob_ad_interstital(versionObj.getString("AdmobInterstital"));
-                            setCheck_ADMOB_FACE(versionObj.getString("facebook_admob"));
+                            JSONObject adIds = ads.getJSONObject(0);
+                            setFace_ad_native(adIds.getString("FB_native"));
+                            setFace_ad_nativebanner(adIds.getString("FB_natbanner"));
+                            setFace_ad_banner(adIds.getString("FB_banner"));
+                            setFace_ad_interstital(adIds.getString("FB_Interstital"));
+                            setAdmob_ad_banner(adIds.getString("Admobbanner"));
+                            setAdmob_native_ads(adIds.getString("Admobnativeads"));
+                            setAdmob_ad_interstital(adIds.getString("AdmobInterstital"));
+                            setCheck_ADMOB_FACE(adIds.getString("facebook_admob"));
 
 
 
@@ -206,8 +206,8 @@ public class apiurl extends Application {
         );
 
         // Each call creates a new request queue.
-        RequestQueue qe = Volley.newRequestQueue(context);
-        qe.add(request);
+        RequestQueue queue = Volley.newRequestQueue(context);
+        queue.add(request);
 
 
     }
@@ -225,7 +225,7 @@ public class apiurl extends Application {
      * Moves the current banner into the given layout, replacing its contents; does nothing until
      * requestfacebanner has run.
      */
-    public void banner_face(RelativeLayout rrr){
+    public void banner_face(RelativeLayout layout){
 
         if(mAdViewFacebook==null){
             return;
@@ -235,9 +235,9 @@ public class apiurl extends Application {
         if (mAdViewFacebook.getParent() != null) {
             ((ViewGroup)mAdViewFacebook.getParent()).removeView(mAdViewFacebook);
         }
-        rrr.removeAllViews();
-        rrr.addView(mAdViewFacebook);
-        rrr.invalidate();
+        layout.removeAllViews();
+        layout.addView(mAdViewFacebook);
+        layout.invalidate();
 
     }
 
