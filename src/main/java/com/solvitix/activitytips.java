@@ -74,9 +74,9 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
      * to show.
      */
     public void numbtip(int numb){
-        Intent button = new Intent(this,Activitytipsdata.class);
-        button.putExtra("numbtip",numb);
-        startActivity(button);
+        Intent intent = new Intent(this,Activitytipsdata.class);
+        intent.putExtra("numbtip",numb);
+        startActivity(intent);
 
     }
 
@@ -92,7 +92,7 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
             ads_utils.face_interstital(activitytips.this,0);
 
             app.banner_face(adContainer);
-            ads_utils.loadNativeAd((NativeAdLayout) nativeAdLayout,null,null,activitytips.this);
+            ads_utils.loadNativeAd(nativeAdLayout,null,null,activitytips.this);
         } else if("admob".equals(app.getCheck_ADMOB_FACE())){
             ads_utils.admob_banner(adContainer,activitytips.this);
             ads_utils.admob_ads_intrstital(activitytips.this);
