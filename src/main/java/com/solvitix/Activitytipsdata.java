@@ -17,7 +17,8 @@ import com.solvitix.toolsads.apiurl;
 /**
  * Shows one of six tips chosen by the "numbtip" extra, then loads ads for that tip.
  */
-public class Activitytipsdata extends AppCompatActivity {    Intent getintent;
+public class Activitytipsdata extends AppCompatActivity {
+    Intent intent;
 
 
     TextView textView_title,textView_desc;
@@ -33,16 +34,16 @@ public class Activitytipsdata extends AppCompatActivity {    Intent getintent;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitytipsdata);
 
-        getintent = getIntent();
+        intent = getIntent();
 
         textView_title = findViewById(R.id.txttitle);
         textView_desc = findViewById(R.id.txtdesc);
         imageView = findViewById(R.id.imageView16);
         // A missing extra gives 0, which no case matches, so the views keep their layout content
         // and no ads load.
-        int abt =getintent.getIntExtra("numbtip",0);
+        int numb =intent.getIntExtra("numbtip",0);
 
-        showdata(abt);
+        showdata(numb);
 
 
     }
