@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import adconfig.ConfigServer;
 
-/** Jobs 5 and 6: the menu and tip screens show the ads of the network that the config names. */
+/** The menu and tip screens show the ads of the network that the config names. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

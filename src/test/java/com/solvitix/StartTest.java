@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import adconfig.ConfigServer;
 
-/** Jobs 1 and 2: the splash reads the ad config and opens the main screen, which shows the banner. */
+/** The splash reads the ad config and opens the main screen, which shows the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

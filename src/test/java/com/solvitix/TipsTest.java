@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import adconfig.ConfigServer;
 
-/** Jobs 3 and 4: the menu opens each tip, and the tip screen shows it. */
+/** The menu opens each tip, and the tip screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
     private static final int[] ENTRIES = {R.id.imageView2, R.id.imageView1, R.id.imageView3,
